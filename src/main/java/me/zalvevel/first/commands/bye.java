@@ -1,0 +1,22 @@
+package me.zalvevel.first.commands;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class bye implements CommandExecutor {
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if (label.equalsIgnoreCase("Goodbye")) {
+            if (!(sender instanceof Player)) {
+                sender.sendMessage( "You aren't a player! You aren't my friend! You can't get my love!");
+                return false;
+            }
+            Player player = (Player) sender;
+            player.sendMessage(ChatColor.DARK_RED + "Goodbye " + player.getName() + ".");
+        }
+        return false;
+    }
+}

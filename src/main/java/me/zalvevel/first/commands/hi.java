@@ -1,0 +1,23 @@
+package me.zalvevel.first.commands;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class hi implements CommandExecutor {
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if (label.equalsIgnoreCase("Hi")) {
+            if (!(sender instanceof Player)) {
+                sender.sendMessage( "You aren't a player! You aren't my friend! You can't get my love!");
+                return false;
+            }
+            Player player = (Player) sender;
+            player.sendMessage(ChatColor.AQUA + "Hi " + player.getName() + ".");
+        }
+        return false;
+    }
+}
