@@ -2,16 +2,10 @@
 package org.bukkit;
 
 public enum ChatColor {
-    AQUA('b'), DARK_RED('4'), GOLD('6');
-
-    private final char code;
-
-    ChatColor(char code) {
-        this.code = code;
-    }
+    AQUA, DARK_RED, GOLD;
 
     @Override
     public String toString() {
-        return "\u00a7" + code;
+        return "\u00a7" + "b46".charAt(ordinal());
     }
 }
