@@ -17,6 +17,6 @@ public class bye implements CommandExecutor {
             Player player = (Player) sender;
             player.sendMessage(ChatColor.DARK_RED + "Goodbye " + player.getName() + ".");
         }
-        return false;
+        return true;
     }
 }

@@ -18,6 +18,6 @@ public class hi implements CommandExecutor {
             Player player = (Player) sender;
             player.sendMessage(ChatColor.AQUA + "Hi " + player.getName() + ".");
         }
-        return false;
+        return true;
     }
 }

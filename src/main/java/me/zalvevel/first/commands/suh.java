@@ -18,6 +18,6 @@ public class suh implements CommandExecutor {
             player.sendMessage(ChatColor.GOLD + "Suh dude!");
 
         }
-        return false;
+        return true;
     }
 }
