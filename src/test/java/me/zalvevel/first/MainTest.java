@@ -17,6 +17,6 @@ public class MainTest {
         System.setOut(new PrintStream(output, true, "UTF-8"));
         Bukkit.main(new String[] {"Steve"});
         assertEquals("Virtual Friend Enabled!\n\u00a7bHi Steve.\n\u00a74Goodbye Steve.\n\u00a76Suh dude!\n"
-                + refusal + "hi\n" + refusal + "goodbye\n" + refusal + "suh\n" + "Virtual Friend Disabled.\n", output.toString("UTF-8"));
+                + refusal + "hi\n" + refusal + "goodbye\n" + refusal + "suh\nVirtual Friend Disabled.\n", output.toString("UTF-8"));
     }
 }
