@@ -14,8 +14,7 @@ public class suh implements CommandExecutor {
                 sender.sendMessage( "You aren't a player! You aren't my friend! You can't get my love!");
                 return false;
             }
-            Player player = (Player) sender;
-            player.sendMessage(ChatColor.GOLD + "Suh dude!");
+            sender.sendMessage(ChatColor.GOLD + "Suh dude!");
 
         }
         return true;
